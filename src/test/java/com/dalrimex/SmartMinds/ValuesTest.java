@@ -33,9 +33,9 @@ public class ValuesTest {
   @Test
   public void splashThemeInheritsAppTheme() {
     TypedArray a = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_App_SplashScreen)
-        .obtainStyledAttributes(new int[] {android.R.attr.colorPrimary, android.R.attr.windowBackground});
-    assertEquals(res.getColor(R.color.colorPrimary, null), a.getColor(0, 0));
-    assertEquals(res.getColor(R.color.splashscreen_background, null), a.getColor(1, 0));
+        .obtainStyledAttributes(new int[] {android.R.attr.windowBackground, android.R.attr.colorPrimary});
+    assertEquals(res.getColor(R.color.splashscreen_background, null), a.getColor(0, 0));
+    assertEquals(res.getColor(R.color.colorPrimary, null), a.getColor(1, 0));
     a.recycle();
     assertTrue(res.getResourceName(R.style.Theme_App_SplashScreen).endsWith("style/Theme.App.SplashScreen"));
   }
